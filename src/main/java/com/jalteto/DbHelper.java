@@ -25,9 +25,8 @@ public class DbHelper extends SQLiteOpenHelper {
         // Version 1 with an empty onUpgrade, so raising the version number alone changes no
         // tables.
         super(con,dbName,null,1);
-        // Built by hand. It must be the same file getReadableDatabase creates, so createDB's copy
-        // replaces it.
-        dbPath="/data/data/"+con.getPackageName()+"/databases";
+        // The folder of the file getReadableDatabase creates, so createDB's copy replaces it.
+        dbPath=con.getDatabasePath(dbName).getParent();
     }
 
     /**
