@@ -313,7 +313,7 @@ public class interview_category_RecycleViewAdapter extends RecyclerView.Adapter<
 
                      context.startActivity(intent);
                  }
-                 // Flag 5 covers positions 0 to 7, with counts from 44 up to 50.
+                 // Flag 5 maps positions 0 to 6 onto 44 to 50, i.e. position + 44; position 1 sends 45.
                  if(flag==5)
                  {
                      Intent intent=new Intent(context,Question.class);
@@ -325,35 +325,30 @@ public class interview_category_RecycleViewAdapter extends RecyclerView.Adapter<
                      }
                      if(position==1)
                      {
-                         count=44;
-                         intent.putExtra("count",44);
-                     }
-                     if(position==2)
-                     {
                          count=45;
                          intent.putExtra("count",45);
                      }
-                     if(position==3)
+                     if(position==2)
                      {
                          count=46;
                          intent.putExtra("count",46);
                      }
-                     if(position==4)
+                     if(position==3)
                      {
                          count=47;
                          intent.putExtra("count",47);
                      }
-                     if(position==5)
+                     if(position==4)
                      {
                          count=48;
                          intent.putExtra("count",48);
                      }
-                     if(position==6)
+                     if(position==5)
                      {
                          count=49;
                          intent.putExtra("count",49);
                      }
-                     if(position==7)
+                     if(position==6)
                      {
                          count=50;
                          intent.putExtra("count",50);
