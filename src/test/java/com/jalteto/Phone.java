@@ -34,14 +34,15 @@ final class Phone {
         return open(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
     }
 
-    /** Shows tab {@code index} of a category screen and returns the list on that page. */
-    static RecyclerView page(AppCompatActivity screen, int index) {
+    /** Shows tab {@code index} of a category screen and returns that page's view (most are a list). */
+    @SuppressWarnings("unchecked")
+    static <T extends View> T page(AppCompatActivity screen, int index) {
         ViewPager pager = screen.findViewById(R.id.viewPage);
         pager.setCurrentItem(index);
         idle();
         Fragment fragment = screen.getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.viewPage + ":" + index);
-        return fragment.getView().findViewById(R.id.recycleView);
+        return (T) fragment.getView();
     }
 
     /** Binds row {@code position} of a list through its adapter, as scrolling to it would. */
