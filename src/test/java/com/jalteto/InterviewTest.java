@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class InterviewTest {
@@ -65,7 +66,7 @@ public class InterviewTest {
             ShadowToast.reset();
             Question question = Phone.open(Question.class, new Intent().putExtra("count", count));
             RecyclerView list = question.findViewById(R.id.recycleView);
-            if (java.util.Arrays.binarySearch(comingSoon, count) >= 0) {
+            if (Arrays.binarySearch(comingSoon, count) >= 0) {
                 assertEquals("Coming Soon", ShadowToast.getTextOfLatestToast());
                 assertNull(list.getAdapter());
             } else {

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,10 +27,11 @@ public class LaunchApp {
     public void start() throws Exception {
         Context phone = RuntimeEnvironment.getApplication();
         Intent launcher = phone.getPackageManager().getLaunchIntentForPackage(phone.getPackageName());
-        Activity splash = open(launcher);
+        Activity splash = Phone.open(
+                Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class), launcher);
         System.out.println("Launcher icon tapped: " + splash.getClass().getSimpleName() + " shows");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
-        Activity screen = open(shadowOf(splash).getNextStartedActivity());
+        Activity screen = Phone.next(splash);
         System.out.println("After 3 s: " + screen.getClass().getSimpleName() + " shows"
                 + (splash.isFinishing() ? ", the splash is finished" : ", the splash is still open"));
         RecyclerView rows = screen.findViewById(R.id.recycleView);
@@ -39,12 +39,5 @@ public class LaunchApp {
             TextView label = rows.getChildAt(i).findViewById(R.id.txtView);
             System.out.println("  row " + i + ": " + label.getText());
         }
-    }
-
-    private static Activity open(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -50,7 +51,7 @@ public class LaunchTest {
         for (int i = 0; i < 5; i++) {
             assertEquals(labels[i], Phone.text(rows.getChildAt(i), R.id.txtView));
             rows.getChildAt(i).findViewById(R.id.containt).performClick();
-            android.app.Activity screen = Phone.next(home);
+            Activity screen = Phone.next(home);
             assertEquals(screens[i], screen.getClass());
             if (screen instanceof Tips_Catogray) {
                 assertEquals(entries[i], ((RecyclerView) screen.findViewById(R.id.recycleView)).getAdapter().getItemCount());

@@ -12,6 +12,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import org.robolectric.Robolectric;
+
 /** Test helper: plays the user's taps on the app's own screens and adapters. */
 final class Phone {
     private Phone() {
@@ -23,7 +25,7 @@ final class Phone {
 
     /** Opens a screen with the intent another screen started it with, as Android would. */
     static <T extends Activity> T open(Class<T> type, Intent intent) {
-        T activity = org.robolectric.Robolectric.buildActivity(type, intent).setup().get();
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
         idle();
         return activity;
     }
