@@ -58,6 +58,6 @@ public class Aptitude_Question extends AppCompatActivity {
         // The pager is built directly from the query result, so an empty result shows no pages.
         Aptitude_View_Pager_Slider aptitude1= new Aptitude_View_Pager_Slider(data,Aptitude_Question.this);
         viewPager.setAdapter(aptitude1);
-        viewPager.setCurrentItem(flag-1);
+        viewPager.setCurrentItem(0);
     }
 }

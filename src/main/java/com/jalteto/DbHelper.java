@@ -61,6 +61,8 @@ public class DbHelper extends SQLiteOpenHelper {
         }
         if(sdb==null){
             flag=false;
+        }else{
+            sdb.close();
         }
         return flag;
     }
@@ -114,6 +116,7 @@ public class DbHelper extends SQLiteOpenHelper {
             sc.Answer=cursor.getString(4);
             arrayList.add(sc);
         }
+        cursor.close();
         return arrayList;
     }
 
@@ -133,6 +136,7 @@ public class DbHelper extends SQLiteOpenHelper {
 
             list.add(sc);
         }
+        cursor.close();
         return list;
     }
 
@@ -147,6 +151,7 @@ public class DbHelper extends SQLiteOpenHelper {
             sc.Answer=cursor.getString(4);
             arrayList.add(sc);
         }
+        cursor.close();
         return arrayList;
     }
 
@@ -161,6 +166,7 @@ public class DbHelper extends SQLiteOpenHelper {
             sc.Answer=cursor.getString(4);
             arrayList.add(sc);
         }
+        cursor.close();
         return arrayList;
     }
 
@@ -175,6 +181,7 @@ public class DbHelper extends SQLiteOpenHelper {
             sc.Answer=cursor.getString(4);
             arrayList.add(sc);
         }
+        cursor.close();
         return arrayList;
     }
 
@@ -189,6 +196,7 @@ public class DbHelper extends SQLiteOpenHelper {
             sc.Answer=cursor.getString(4);
             arrayList.add(sc);
         }
+        cursor.close();
         return arrayList;
     }
     public ArrayList<SuitcaseClass> get_Goverment_ques(int TypeID){
@@ -202,6 +210,7 @@ public class DbHelper extends SQLiteOpenHelper {
             sc.Answer=cursor.getString(4);
             arrayList.add(sc);
         }
+        cursor.close();
         return arrayList;
     }
 
@@ -216,6 +225,7 @@ public class DbHelper extends SQLiteOpenHelper {
             sc.Answer=cursor.getString(4);
             arrayList.add(sc);
         }
+        cursor.close();
         return arrayList;
     }
 
@@ -230,6 +240,7 @@ public class DbHelper extends SQLiteOpenHelper {
             sc.Answer=cursor.getString(4);
             arrayList.add(sc);
         }
+        cursor.close();
         return arrayList;
     }
 
@@ -251,6 +262,7 @@ public class DbHelper extends SQLiteOpenHelper {
             sc.Answer=cursor.getString(8);
             arrayList.add(sc);
         }
+        cursor.close();
         return arrayList;
     }
 
@@ -272,6 +284,7 @@ public class DbHelper extends SQLiteOpenHelper {
             sc.Answer=cursor.getString(8);
             arrayList.add(sc);
         }
+        cursor.close();
         return arrayList;
     }
 
@@ -293,6 +306,7 @@ public class DbHelper extends SQLiteOpenHelper {
             sc.Answer=cursor.getString(8);
             arrayList.add(sc);
         }
+        cursor.close();
         return arrayList;
     }
 }

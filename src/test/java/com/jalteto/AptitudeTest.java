@@ -42,6 +42,7 @@ public class AptitudeTest {
         Aptitude_Question questions = Phone.open(Aptitude_Question.class,
                 new Intent().putExtra("Cat", 3).putExtra("Type", 2));
         ViewPager pager = questions.findViewById(R.id.viewPager);
+        assertEquals(0, pager.getCurrentItem());
         SuitcaseClass shown = InterviewTest.openedDb().get_VerbalQuestion(2).get(pager.getCurrentItem());
         View page = InterviewTest.shownPage(pager, shown.Question);
         for (int i = 0; i < 4; i++) {
