@@ -13,8 +13,8 @@ public class Aptitude_Category extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aptitude__category);
-        tab= (TabLayout) findViewById(R.id.tab);
-        viewPage= (ViewPager) findViewById(R.id.viewPage);
+        tab= findViewById(R.id.tab);
+        viewPage= findViewById(R.id.viewPage);
         Aptitude_ViewPageAdapter adapter = new Aptitude_ViewPageAdapter(getSupportFragmentManager());
         viewPage.setAdapter(adapter);
         tab.setupWithViewPager(viewPage);

@@ -19,7 +19,7 @@ public class Aptitude_Question extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aptitude__question);
 
-        viewPager= (ViewPager) findViewById(R.id.viewPager);
+        viewPager= findViewById(R.id.viewPager);
 
         // Type is the 1-based topic row and Cat the category set by the tapped list. Both fall
         // back to 0 when the extra is absent.

@@ -41,11 +41,11 @@ public class Aptitude_View_Pager_Slider extends PagerAdapter {
         LayoutInflater inflater = LayoutInflater.from(context);
         View pageview=inflater.inflate(R.layout.custome_slider_aptitude,container,false);
 
-        TextView txtQuestion=(TextView)pageview.findViewById(R.id.txtQues);
-        TextView txtA=(TextView)pageview.findViewById(R.id.txtOptA);
-        TextView txtB=(TextView)pageview.findViewById(R.id.txtOptB);
-        TextView txtC=(TextView)pageview.findViewById(R.id.txtOptC);
-        TextView txtD=(TextView)pageview.findViewById(R.id.txtOptD);
+        TextView txtQuestion=pageview.findViewById(R.id.txtQues);
+        TextView txtA=pageview.findViewById(R.id.txtOptA);
+        TextView txtB=pageview.findViewById(R.id.txtOptB);
+        TextView txtC=pageview.findViewById(R.id.txtOptC);
+        TextView txtD=pageview.findViewById(R.id.txtOptD);
 
         txtQuestion.setText(arrayList.get(position).Question);
         txtA.setText(arrayList.get(position).optA);

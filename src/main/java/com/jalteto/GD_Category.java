@@ -15,8 +15,8 @@ public class GD_Category extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gd__category);
 
-        tab= (TabLayout) findViewById(R.id.tab);
-        viewPage= (ViewPager) findViewById(R.id.viewPage);
+        tab= findViewById(R.id.tab);
+        viewPage= findViewById(R.id.viewPage);
         GD_ViewPageAdapter adapter = new GD_ViewPageAdapter(getSupportFragmentManager());
         viewPage.setAdapter(adapter);
         tab.setupWithViewPager(viewPage);

@@ -28,7 +28,7 @@ public class Question extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_question);
-        recyclerView = (RecyclerView) findViewById(R.id.recycleView);
+        recyclerView = findViewById(R.id.recycleView);
 
         count = getIntent().getIntExtra("count", 0);
         flag = getIntent().getIntExtra("flag", 0);

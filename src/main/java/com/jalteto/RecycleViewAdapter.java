@@ -96,9 +96,9 @@ public class RecycleViewAdapter extends RecyclerView.Adapter<RecycleViewAdapter.
 
         public ViewHolder(View itemView) {
             super(itemView);
-            imgView = (ImageView) itemView.findViewById(R.id.imgView);
-            txtView = (TextView) itemView.findViewById(R.id.txtView);
-            containt = (LinearLayout) itemView.findViewById(R.id.containt);
+            imgView = itemView.findViewById(R.id.imgView);
+            txtView = itemView.findViewById(R.id.txtView);
+            containt = itemView.findViewById(R.id.containt);
         }
     }
 }

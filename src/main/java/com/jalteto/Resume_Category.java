@@ -18,8 +18,8 @@ public class Resume_Category extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_resume__category);
 
-        tab = (TabLayout) findViewById(R.id.tab);
-        viewPage = (ViewPager) findViewById(R.id.viewPage);
+        tab = findViewById(R.id.tab);
+        viewPage = findViewById(R.id.viewPage);
 
         Resume_ViewPageAdapter resume_viewPageAdapter = new Resume_ViewPageAdapter(getSupportFragmentManager());
 

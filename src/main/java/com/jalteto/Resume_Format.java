@@ -19,8 +19,8 @@ public class Resume_Format extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_resume__format);
 
-        txtView=(TextView)findViewById(R.id.txtHeading);
-        imageView=(ImageView)findViewById(R.id.imgIcon);
+        txtView=findViewById(R.id.txtHeading);
+        imageView=findViewById(R.id.imgIcon);
         flag=getIntent().getIntExtra("flag",0);
 
         // Flags 1 to 5 select chronological, functional, hybrid, fresher and experience. Any other

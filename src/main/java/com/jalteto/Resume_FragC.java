@@ -26,7 +26,7 @@ public class Resume_FragC extends Fragment {
         // keeping a RecyclerView with id recycleView.
         View rootView = inflater.inflate(R.layout.fragment_software__develop_frag, container, false);
 
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recycleView);
+        recyclerView = rootView.findViewById(R.id.recycleView);
 
         // getActivity() is non-null here because onCreateView only runs while the fragment is
         // attached.

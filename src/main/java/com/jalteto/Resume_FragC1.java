@@ -20,11 +20,11 @@ public class Resume_FragC1 extends Fragment {
 
         // Each id must exist in fragment_resume__frag_c1. Otherwise findViewById returns null and
         // the setOnClickListener calls below throw.
-        resume1 = (LinearLayout) rootView.findViewById(R.id.Resume1);
-        resume2 = (LinearLayout) rootView.findViewById(R.id.Resume2);
-        resume3 = (LinearLayout) rootView.findViewById(R.id.Resume3);
-        fresherResume = (LinearLayout) rootView.findViewById(R.id.FresherResume);
-        experienceResume = (LinearLayout) rootView.findViewById(R.id.ExperienceResume);
+        resume1 = rootView.findViewById(R.id.Resume1);
+        resume2 = rootView.findViewById(R.id.Resume2);
+        resume3 = rootView.findViewById(R.id.Resume3);
+        fresherResume = rootView.findViewById(R.id.FresherResume);
+        experienceResume = rootView.findViewById(R.id.ExperienceResume);
 
         resume1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -20,7 +20,7 @@ public class Tips_Catogray extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tips__catogray);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycleView);
+        recyclerView = findViewById(R.id.recycleView);
 
         // Order matters because Tips_RecycleView sends flag = position + 1. Interview Tips is flag
         // 1 and Confidence Build Tips is flag 7, and inserting an entry shifts every later flag.

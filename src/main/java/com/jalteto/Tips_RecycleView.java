@@ -100,9 +100,9 @@ public class Tips_RecycleView extends RecyclerView.Adapter<Tips_RecycleView.View
         public ViewHolder(View itemView) {
             super(itemView);
 
-            txtView = (TextView) itemView.findViewById(R.id.txtHeading);
-            imgIcon = (ImageView) itemView.findViewById(R.id.imgIcon);
-            tipsCatogray = (LinearLayout) itemView.findViewById(R.id.tipsCatogray);
+            txtView = itemView.findViewById(R.id.txtHeading);
+            imgIcon = itemView.findViewById(R.id.imgIcon);
+            tipsCatogray = itemView.findViewById(R.id.tipsCatogray);
 
         }
     }
