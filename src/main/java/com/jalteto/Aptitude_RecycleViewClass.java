@@ -46,8 +46,7 @@ public class Aptitude_RecycleViewClass extends RecyclerView.Adapter<Aptitude_Rec
 
         LayoutInflater i = LayoutInflater.from(context);
         View v =i.inflate(R.layout.aptitude_custome_raw,parent,false);
-        Aptitude_RecycleViewClass.ViewHolder cv = new Aptitude_RecycleViewClass.ViewHolder(v);
-        return cv;
+        return new Aptitude_RecycleViewClass.ViewHolder(v);
     }
 
     @Override

@@ -34,8 +34,7 @@ public class DbHelper extends SQLiteOpenHelper {
      */
     public synchronized static DbHelper getDB(Context con)
     {
-        DbHelper dbcn = new DbHelper(con);
-        return dbcn;
+        return new DbHelper(con);
     }
     @Override
     public void onCreate(SQLiteDatabase db) {
@@ -131,8 +130,8 @@ public class DbHelper extends SQLiteOpenHelper {
 
         while (cursor.moveToNext()){
             SuitcaseClass sc = new SuitcaseClass();
-            sc.Question=cursor.getString(3);;
-            sc.Answer=cursor.getString(4);;
+            sc.Question=cursor.getString(3);
+            sc.Answer=cursor.getString(4);
 
             list.add(sc);
         }

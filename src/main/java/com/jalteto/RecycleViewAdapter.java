@@ -37,8 +37,7 @@ public class RecycleViewAdapter extends RecyclerView.Adapter<RecycleViewAdapter.
         // attachToRoot is false so the row takes its layout params from the RecyclerView without
         // being added twice.
         View view = LayoutInflater.from(context).inflate(R.layout.custome_raw, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -33,8 +33,7 @@ public class Tips_RecycleView extends RecyclerView.Adapter<Tips_RecycleView.View
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(context).inflate(R.layout.tips_custome_raw, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
 
     }
 
