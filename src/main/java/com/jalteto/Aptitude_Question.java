@@ -13,7 +13,7 @@ public class Aptitude_Question extends AppCompatActivity {
     int count;
     ViewPager viewPager;
     int SrNo;
-    int flag,cat;
+    int type,cat;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -23,7 +23,7 @@ public class Aptitude_Question extends AppCompatActivity {
 
         // Type is the 1-based topic row and Cat the category set by the tapped list. Both fall
         // back to 0 when the extra is absent.
-        flag=getIntent().getIntExtra("Type",0);
+        type=getIntent().getIntExtra("Type",0);
         cat=getIntent().getIntExtra("Cat",0);
         dbHelper= DbHelper.getDB(getApplicationContext());
         // The bundled database is copied from assets only when it cannot be opened at its path.
@@ -33,7 +33,7 @@ public class Aptitude_Question extends AppCompatActivity {
         }
         dbHelper.openDB();
 
-        get_Data(flag,cat);
+        get_Data(type,cat);
     }
     public void AddData(String question,String optA,String optB,String optC,String optD, String Answer){
         SuitcaseClass suitcaseClass= new SuitcaseClass();
@@ -56,8 +56,8 @@ public class Aptitude_Question extends AppCompatActivity {
             AddData(data.get(i).Question,data.get(i).optA,data.get(i).optB,data.get(i).optC,data.get(i).optD,data.get(i).Answer);
         }
         // The pager is built directly from the query result, so an empty result shows no pages.
-        Aptitude_View_Pager_Slider aptitude1= new Aptitude_View_Pager_Slider(data,Aptitude_Question.this);
-        viewPager.setAdapter(aptitude1);
+        Aptitude_View_Pager_Slider adapter= new Aptitude_View_Pager_Slider(data,Aptitude_Question.this);
+        viewPager.setAdapter(adapter);
         viewPager.setCurrentItem(0);
     }
 }

@@ -19,7 +19,7 @@ public class Aptitude_RecycleViewClass extends RecyclerView.Adapter<Aptitude_Rec
 
     Context context;
     ArrayList<SuitcaseClass> arrayList = new ArrayList<>();
-    int count;
+    int categoryId;
 
     public class ViewHolder extends android.support.v7.widget.RecyclerView.ViewHolder{
 
@@ -32,11 +32,11 @@ public class Aptitude_RecycleViewClass extends RecyclerView.Adapter<Aptitude_Rec
     }
 
     /**
-     * count is the category id the owning fragment passes in: 1, 2 or 3.
+     * categoryId is the category id the owning fragment passes in: 1, 2 or 3.
      */
-    public Aptitude_RecycleViewClass(Context context,int count,ArrayList<SuitcaseClass> arrayList) {
+    public Aptitude_RecycleViewClass(Context context,int categoryId,ArrayList<SuitcaseClass> arrayList) {
         this.context=context;
-        this.count=count;
+        this.categoryId=categoryId;
         this.arrayList=arrayList;
     }
 
@@ -44,8 +44,8 @@ public class Aptitude_RecycleViewClass extends RecyclerView.Adapter<Aptitude_Rec
     @Override
     public Aptitude_RecycleViewClass.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        LayoutInflater i = LayoutInflater.from(context);
-        View v =i.inflate(R.layout.aptitude_custome_raw,parent,false);
+        LayoutInflater inflater = LayoutInflater.from(context);
+        View v =inflater.inflate(R.layout.aptitude_custome_raw,parent,false);
         return new Aptitude_RecycleViewClass.ViewHolder(v);
     }
 
@@ -58,7 +58,7 @@ public class Aptitude_RecycleViewClass extends RecyclerView.Adapter<Aptitude_Rec
             public void onClick(View view) {
                 Intent in = new Intent(context,Aptitude_Question.class);
                 // Sent as Cat, which becomes category_id in the aptitude_question query.
-                in.putExtra("Cat",count);
+                in.putExtra("Cat",categoryId);
                 // Positions start at 0 but type ids start at 1, so the first row opens type 1.
                 in.putExtra("Type",position+1);
                 context.startActivity(in);

@@ -15,8 +15,8 @@ public class Aptitude_fragB extends Fragment {
     ArrayList<SuitcaseClass> arrayList = new ArrayList<>();
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View iv=inflater.inflate(R.layout.fragment_aptitude_frag, container, false);
-        recyclerView = iv.findViewById(R.id.recycleView);
+        View view=inflater.inflate(R.layout.fragment_aptitude_frag, container, false);
+        recyclerView = view.findViewById(R.id.recycleView);
 
         // Row order sets the type id sent on tap: Average opens type 1 and Percentage opens type
         // 10. Reordering these changes which questions each row shows.
@@ -34,12 +34,12 @@ public class Aptitude_fragB extends Fragment {
         // 1 is the category id for this tab in the aptitude_question table.
         Aptitude_RecycleViewClass arvc = new Aptitude_RecycleViewClass(getActivity(),1,arrayList);
         recyclerView.setAdapter(arvc);
-        return iv;
+        return view;
     }
 
-    public void AddData(String one){
+    public void AddData(String text){
         SuitcaseClass sc = new SuitcaseClass();
-        sc.Text=one;
+        sc.Text=text;
         arrayList.add(sc);
     }
 }

@@ -15,8 +15,8 @@ public class Aptitude_fragB1 extends Fragment {
     ArrayList<SuitcaseClass> arrayList = new ArrayList<>();
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View iv=inflater.inflate(R.layout.fragment_aptitude_frag, container, false);
-        recyclerView = iv.findViewById(R.id.recycleView);
+        View view=inflater.inflate(R.layout.fragment_aptitude_frag, container, false);
+        recyclerView = view.findViewById(R.id.recycleView);
 
         // Row order sets the type id: Number Series opens type 1 and Essential Part type 7.
         // Reordering changes which questions load.
@@ -31,12 +31,12 @@ public class Aptitude_fragB1 extends Fragment {
         // 2 is the category id for this tab in the aptitude_question table.
         Aptitude_RecycleViewClass arvc = new Aptitude_RecycleViewClass(getActivity(),2,arrayList);
         recyclerView.setAdapter(arvc);
-        return iv;
+        return view;
     }
 
-    public void AddData(String one){
+    public void AddData(String text){
         SuitcaseClass sc = new SuitcaseClass();
-        sc.Text=one;
+        sc.Text=text;
         arrayList.add(sc);
     }
 }

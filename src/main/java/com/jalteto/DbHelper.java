@@ -75,12 +75,12 @@ public class DbHelper extends SQLiteOpenHelper {
         try{
             InputStream in = con.getAssets().open(dbName);
             FileOutputStream fo = new FileOutputStream(dbPath+"/"+dbName);
-            byte pdf[] = new byte[1024];
+            byte buffer[] = new byte[1024];
             int len;
 
             // Copies in 1024-byte chunks. read returns -1 at end of stream, which ends the loop.
-            while ((len=in.read(pdf))>0){
-                fo.write(pdf,0,len);
+            while ((len=in.read(buffer))>0){
+                fo.write(buffer,0,len);
             }
             in.close();
             fo.close();

@@ -19,9 +19,9 @@ public class GD_FragD extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View iv=inflater.inflate(R.layout.fragment_software__develop_frag, container, false);
+        View view=inflater.inflate(R.layout.fragment_software__develop_frag, container, false);
 
-        recyclerView =  iv.findViewById(R.id.recycleView);
+        recyclerView =  view.findViewById(R.id.recycleView);
         // Each fragment builds its own helper. It copies the bundled database if it is absent and
         // opens it before querying.
         dbHelper = DbHelper.getDB(getActivity());
@@ -35,6 +35,6 @@ public class GD_FragD extends Fragment {
         // Passes the same type 1 and category 6 used for the query above.
         recyclerView_ques arv= new recyclerView_ques(getActivity(),arrayList,1,6);
         recyclerView.setAdapter(arv);
-        return iv;
+        return view;
     }
 }

@@ -26,9 +26,9 @@ public class QuestionAnswer extends AppCompatActivity {
 
         SrNo = getIntent().getIntExtra("sno", 0);
 
-        int position = getIntent().getIntExtra("type", 0);
+        int type = getIntent().getIntExtra("type", 0);
 
-        int flag = getIntent().getIntExtra("categoryid", 0);
+        int categoryId = getIntent().getIntExtra("categoryid", 0);
 
         dbHelper = DbHelper.getDB(getApplicationContext());
         if (!dbHelper.checkDB()) {
@@ -40,9 +40,7 @@ public class QuestionAnswer extends AppCompatActivity {
         dbHelper.openDB();
 
         ArrayList<SuitcaseClass> arrAnswer;
-        // getAnswer receives the local position read from "type". The field of the same name is
-        // never assigned here and stays 0.
-        arrAnswer = dbHelper.getAnswer(position, flag);
+        arrAnswer = dbHelper.getAnswer(type, categoryId);
 
         for (int i = 0; i < arrayList.size(); i++) {
             AddData(arrAnswer.get(i).Question, arrAnswer.get(i).Answer);

@@ -23,8 +23,8 @@ public class RecycleViewAdapter extends RecyclerView.Adapter<RecycleViewAdapter.
 
     ArrayList<SuitcaseClass> arrSuitcase = new ArrayList<>();
 
-    public RecycleViewAdapter(Context applicationContext, ArrayList<SuitcaseClass> arrSuitcase) {
-        this.context = applicationContext;
+    public RecycleViewAdapter(Context context, ArrayList<SuitcaseClass> arrSuitcase) {
+        this.context = context;
         // The caller's list is kept by reference, so items the caller adds later show on the next
         // bind.
         this.arrSuitcase = arrSuitcase;

@@ -21,9 +21,9 @@ public class Tips_RecycleView extends RecyclerView.Adapter<Tips_RecycleView.View
     Context context;
     ArrayList<SuitcaseClass> arrayList = new ArrayList<>();
 
-    public Tips_RecycleView(Context applicationContext, ArrayList<SuitcaseClass> arrayList) {
+    public Tips_RecycleView(Context context, ArrayList<SuitcaseClass> arrayList) {
 
-        this.context = applicationContext;
+        this.context = context;
         this.arrayList = arrayList;
     }
 
