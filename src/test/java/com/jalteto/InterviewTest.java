@@ -29,7 +29,7 @@ public class InterviewTest {
         Intent topic = Phone.tap(interview, Phone.page(interview, 0), 2, R.id.containt);
         assertEquals(3, topic.getIntExtra("count", 0));
 
-        Question question = (Question) Phone.open(Question.class, topic);
+        Question question = Phone.open(Question.class, topic);
         RecyclerView list = question.findViewById(R.id.recycleView);
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("What is the JVM?", Phone.text(Phone.row(list, 0), R.id.txtQuestion));
